@@ -494,13 +494,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             Intent sharingIntent = new Intent(Intent.ACTION_SEND);
             sharingIntent.setType("text/plain");
             String shareBody = getString(R.string.app_name);
-            // The shared text starts with a double-quote character and then the store listing
-            // address for this package name. The subject carries the app name.
-            String share_pagelik = "\"" + "https://play.google.com/store/apps/details?id=" + this.getPackageName();
+            // The shared text is the store listing address for this package name. The subject
+            // carries the app name.
+            String share_pagelik = "https://play.google.com/store/apps/details?id=" + this.getPackageName();
 
             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, shareBody);
             sharingIntent.putExtra(Intent.EXTRA_TEXT, share_pagelik);
-            startActivity(Intent.createChooser(sharingIntent, "shere Using"));
+            startActivity(Intent.createChooser(sharingIntent, "Share Using"));
         } else if (id == R.id.exit) {
             AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
             builder.setMessage("Are you sure you want to Exit?");
