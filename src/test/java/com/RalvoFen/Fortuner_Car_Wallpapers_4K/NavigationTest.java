@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -33,15 +32,18 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
 
+    private static final List<Class<? extends AppCompatActivity>> SCREENS = Arrays.asList(MainActivity.class, MainActivity2.class);
     private static final String STORE_PAGE = "https://play.google.com/store/apps/details?id=com.RalvoFen.Fortuner_Car_Wallpapers_4K";
 
     @Test
     public void drawerItemsDoWhatTheirBranchesSayInBothScreens() {
-        for (Class<? extends AppCompatActivity> screen : new Class[]{MainActivity.class, MainActivity2.class}) {
+        for (Class<? extends AppCompatActivity> screen : SCREENS) {
             AppCompatActivity activity = Robolectric.buildActivity(screen).setup().get();
             assertStarts(MainActivity2.class, activity, R.id.wallpaper);
             assertStarts(MainActivity.class, activity, R.id.wallpaper2);
@@ -66,8 +68,7 @@ public class NavigationTest {
             assertEquals("Fortuner Car Wallpapers 4K", send.getStringExtra(Intent.EXTRA_SUBJECT));
             assertEquals(STORE_PAGE, send.getStringExtra(Intent.EXTRA_TEXT));
 
-            AppCompatActivity shown = activity;
-            assertExitAsksFirst(activity, () -> selectInDrawer(shown, R.id.exit));
+            assertExitAsksFirst(activity, () -> selectInDrawer(activity, R.id.exit));
         }
     }
 
@@ -80,27 +81,15 @@ public class NavigationTest {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         handle(web);
         handle(developerWeb);
-        for (Class<? extends AppCompatActivity> screen : new Class[]{MainActivity.class, MainActivity2.class}) {
-            AppCompatActivity activity = Robolectric.buildActivity(screen).setup().get();
-            selectInDrawer(activity, R.id.rate_us);
-            assertEquals(Uri.parse(web), shadowOf(activity).getNextStartedActivity().getData());
-            selectInDrawer(activity, R.id.more_app);
-            assertEquals(Uri.parse(developerWeb), shadowOf(activity).getNextStartedActivity().getData());
-        }
+        assertStoreLinksOpen(web, developerWeb);
         handle(market);
         handle(developerMarket);
-        for (Class<? extends AppCompatActivity> screen : new Class[]{MainActivity.class, MainActivity2.class}) {
-            AppCompatActivity activity = Robolectric.buildActivity(screen).setup().get();
-            selectInDrawer(activity, R.id.rate_us);
-            assertEquals(Uri.parse(market), shadowOf(activity).getNextStartedActivity().getData());
-            selectInDrawer(activity, R.id.more_app);
-            assertEquals(Uri.parse(developerMarket), shadowOf(activity).getNextStartedActivity().getData());
-        }
+        assertStoreLinksOpen(market, developerMarket);
     }
 
     @Test
     public void toolbarMenuOpensSettingsExitsAndReloads() {
-        for (Class<? extends AppCompatActivity> screen : new Class[]{MainActivity.class, MainActivity2.class}) {
+        for (Class<? extends AppCompatActivity> screen : SCREENS) {
             AppCompatActivity activity = Robolectric.buildActivity(screen).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             Toolbar toolbar = activity.findViewById(R.id.toolbar);
@@ -125,7 +114,7 @@ public class NavigationTest {
     public void reloadWithoutNetworkOnlyWarns() {
         Context context = RuntimeEnvironment.getApplication();
         shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        for (Class<? extends AppCompatActivity> screen : new Class[]{MainActivity.class, MainActivity2.class}) {
+        for (Class<? extends AppCompatActivity> screen : SCREENS) {
             AppCompatActivity activity = Robolectric.buildActivity(screen).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             RecyclerView grid = activity.findViewById(R.id.recyclerview);
@@ -139,7 +128,7 @@ public class NavigationTest {
 
     @Test
     public void backClosesAnOpenDrawerFirst() {
-        for (Class<? extends AppCompatActivity> screen : new Class[]{MainActivity.class, MainActivity2.class}) {
+        for (Class<? extends AppCompatActivity> screen : SCREENS) {
             AppCompatActivity activity = Robolectric.buildActivity(screen).setup().get();
             DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
             drawer.openDrawer(GravityCompat.START, false);
@@ -149,6 +138,16 @@ public class NavigationTest {
             assertFalse(activity.isFinishing());
             activity.onBackPressed();
             assertTrue(activity.isFinishing());
+        }
+    }
+
+    private static void assertStoreLinksOpen(String rateUs, String moreApps) {
+        for (Class<? extends AppCompatActivity> screen : SCREENS) {
+            AppCompatActivity activity = Robolectric.buildActivity(screen).setup().get();
+            selectInDrawer(activity, R.id.rate_us);
+            assertEquals(Uri.parse(rateUs), shadowOf(activity).getNextStartedActivity().getData());
+            selectInDrawer(activity, R.id.more_app);
+            assertEquals(Uri.parse(moreApps), shadowOf(activity).getNextStartedActivity().getData());
         }
     }
 

@@ -9,22 +9,20 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-/** The root of a native ad's layout, which keeps its asset views and its ad. */
+/** The root of a native ad's layout, which keeps its asset views. */
 public class NativeAdView extends FrameLayout {
 
     private View headlineView;
     private View bodyView;
     private View callToActionView;
     private View iconView;
-    private MediaView mediaView;
-    private NativeAd nativeAd;
 
     public NativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
+    /** A test ad has no media to put in it. */
     public void setMediaView(MediaView mediaView) {
-        this.mediaView = mediaView;
     }
 
     public void setHeadlineView(View view) {
@@ -59,7 +57,7 @@ public class NativeAdView extends FrameLayout {
         return iconView;
     }
 
+    /** A test ad has no clicks or impressions to track. */
     public void setNativeAd(NativeAd nativeAd) {
-        this.nativeAd = nativeAd;
     }
 }
