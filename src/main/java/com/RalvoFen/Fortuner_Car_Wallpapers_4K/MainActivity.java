@@ -59,8 +59,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public AdView mAdView;
     public CustomAdapter adapter;
     /**
-     * Connectivity snapshot taken once in onCreate. Null means no network was active at that
-     * moment, and every later check in this instance reads this same value.
+     * Connectivity snapshot taken in onCreate and again by action_search. Null means no network
+     * was active at that moment.
      */
     NetworkInfo info;
     ProgressDialog dialog;
@@ -375,7 +375,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
     /**
-     * Called from onCreate, action_search and the favorites item. Each call makes a new adapter
+     * Called from onCreate and the favorites item. Each call makes a new adapter
      * over the same list, so it always shows the same items in the same order.
      */
     private void getdata() {
@@ -440,14 +440,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 break;
 
             case R.id.action_search:
-                // This finishes the current instance and starts a new one from the same intent, so
-                // onCreate runs again, re-reading connectivity and calling ShowInterstitialAd
-                // again. The check below still reads this instance's old snapshot, not the new
-                // one's.
-                finish();
-                startActivity(getIntent());
+                // With a network at the tap, this finishes the current instance and starts a new
+                // one from the same intent, so onCreate runs again, re-reading connectivity and
+                // calling ShowInterstitialAd again.
+                info = ((ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
                 if (info != null) {
-                    getdata();
+                    finish();
+                    startActivity(getIntent());
                 } else {
                     Toast.makeText(MainActivity.this, "Internet Not Connected!", Toast.LENGTH_SHORT).show();
                 }

@@ -60,8 +60,8 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
     public AdView mAdView;
     private Toolbar toolbar;
     /**
-     * This holds the network snapshot taken in onCreate. Null means no active network at that
-     * moment.
+     * This holds the network snapshot taken in onCreate and again by the refresh action. Null
+     * means no active network at that moment.
      */
     NetworkInfo info;
     /**
@@ -109,10 +109,8 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
         ConnectivityManager manager = (ConnectivityManager)
 
                 getApplicationContext().getSystemService(CONNECTIVITY_SERVICE);
-        // The network state is read once here and kept in info. The refresh action tests this
-        // snapshot, not the live state, so a connection change after creation is not seen until
-        // onCreate runs again. A null value means there was no active network when the screen was
-        // created.
+        // The network state is read here and kept in info; the refresh action reads it again. A
+        // null value means there was no active network when the screen was created.
         info = manager.getActiveNetworkInfo();
         if (info == null) {
             // This is only a notice. The list and adapter are still built below, with no
@@ -415,14 +413,13 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
             AlertDialog alertDialog = alertDialogBuilder.create();
             alertDialog.show();
         }
-        // This relaunches the screen with the same intent, so a fresh onCreate rebuilds the list
-        // and takes a new network snapshot. The getdata call and toast below still run on this
-        // finishing instance, and the check uses this instance's old snapshot.
+        // This takes a new network snapshot. With a network it relaunches the screen with the same
+        // intent, so a fresh onCreate rebuilds the list; without one it only shows the toast.
         if (id == R.id.action_search) {
-            finish();
-            startActivity(getIntent());
+            info = ((ConnectivityManager) getApplicationContext().getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
             if (info != null){
-                getdata();
+                finish();
+                startActivity(getIntent());
             }else
                 Toast.makeText(MainActivity2.this, "Internet Not Connected!",
                         Toast.LENGTH_SHORT).show();

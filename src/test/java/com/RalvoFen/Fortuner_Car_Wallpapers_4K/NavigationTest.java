@@ -3,6 +3,7 @@ package com.RalvoFen.Fortuner_Car_Wallpapers_4K;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -29,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -88,7 +91,7 @@ public class NavigationTest {
     }
 
     @Test
-    public void toolbarMenuOpensSettingsExitsAndReloads() {
+    public void toolbarMenuOpensSettingsAndExits() {
         for (Class<? extends AppCompatActivity> screen : SCREENS) {
             AppCompatActivity activity = Robolectric.buildActivity(screen).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
@@ -98,31 +101,33 @@ public class NavigationTest {
             assertEquals(SettingsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
             assertExitAsksFirst(activity, () -> toolbar.getMenu().performIdentifierAction(R.id.action_exit, 0));
-
-            activity = Robolectric.buildActivity(screen).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            RecyclerView grid = activity.findViewById(R.id.recyclerview);
-            RecyclerView.Adapter<?> before = grid.getAdapter();
-            ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_search, 0);
-            assertTrue(activity.isFinishing());
-            assertTrue(activity.getIntent().filterEquals(shadowOf(activity).getNextStartedActivity()));
-            assertNotSame(before, grid.getAdapter());
         }
     }
 
     @Test
-    public void reloadWithoutNetworkOnlyWarns() {
-        Context context = RuntimeEnvironment.getApplication();
-        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+    public void reloadReadsTheNetworkAtTheTap() {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = manager.getActiveNetworkInfo();
+        ShadowConnectivityManager network = shadowOf(manager);
         for (Class<? extends AppCompatActivity> screen : SCREENS) {
+            network.setActiveNetworkInfo(null);
             AppCompatActivity activity = Robolectric.buildActivity(screen).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             RecyclerView grid = activity.findViewById(R.id.recyclerview);
             RecyclerView.Adapter<?> before = grid.getAdapter();
-            ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_search, 0);
-            assertTrue(activity.isFinishing());
-            assertEquals("Internet Not Connected!", ShadowToast.getTextOfLatestToast());
+            Toolbar toolbar = activity.findViewById(R.id.toolbar);
+            toolbar.getMenu().performIdentifierAction(R.id.action_search, 0);
+            assertFalse(activity.isFinishing());
             assertEquals(before, grid.getAdapter());
+            assertNull(shadowOf(activity).getNextStartedActivity());
+            assertEquals("Internet Not Connected!", ShadowToast.getTextOfLatestToast());
+
+            network.setActiveNetworkInfo(online);
+            int toasts = ShadowToast.shownToastCount();
+            toolbar.getMenu().performIdentifierAction(R.id.action_search, 0);
+            assertTrue(activity.isFinishing());
+            assertTrue(activity.getIntent().filterEquals(shadowOf(activity).getNextStartedActivity()));
+            assertEquals(toasts, ShadowToast.shownToastCount());
         }
     }
 
