@@ -39,7 +39,6 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.material.navigation.NavigationView;
@@ -550,11 +549,10 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
     private void loadAdMobNativeAd1() {
         // The ad unit id is read from preferences at load time, not fixed in code.
         String ad_unit_id = PreferenceManager.getPreLoginPreferences(this, "admob_native_id");
-        AdLoader adLoader = null;
         // The AdMob and Audience Network paths both fill native_container1. Only one of them runs
         // per onCreate.
         LinearLayout linearLayout = findViewById(R.id.native_container1);
-        adLoader = new AdLoader.Builder(this, ad_unit_id)
+        AdLoader adLoader = new AdLoader.Builder(this, ad_unit_id)
                 .forNativeAd(nativeAd -> {
                     // A null parent means layout parameters on the XML root are dropped. The view
                     // gets the container's defaults when added below.
@@ -588,7 +586,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
      */
     private void populateUnifiedNativeAdView(NativeAd nativeAd, NativeAdView adView) {
         // Set the media view.
-        adView.setMediaView((MediaView) adView.findViewById(R.id.media_view));
+        adView.setMediaView(adView.findViewById(R.id.media_view));
 
         // Set other ad assets.
         adView.setHeadlineView(adView.findViewById(R.id.primary));
