@@ -492,13 +492,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
             Intent sharingIntent = new Intent(Intent.ACTION_SEND);
             sharingIntent.setType("text/plain");
-            String shareBody = getString(R.string.app_name);
+            String shareSubject = getString(R.string.app_name);
             // The shared text is the store listing address for this package name. The subject
             // carries the app name.
-            String share_pagelik = "https://play.google.com/store/apps/details?id=" + this.getPackageName();
+            String shareText = "https://play.google.com/store/apps/details?id=" + this.getPackageName();
 
-            sharingIntent.putExtra(Intent.EXTRA_SUBJECT, shareBody);
-            sharingIntent.putExtra(Intent.EXTRA_TEXT, share_pagelik);
+            sharingIntent.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
+            sharingIntent.putExtra(Intent.EXTRA_TEXT, shareText);
             startActivity(Intent.createChooser(sharingIntent, "Share Using"));
         } else if (id == R.id.exit) {
             AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
@@ -559,7 +559,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      */
     private void loadAdMobNativeAd1() {
         String admob_native_id = PreferenceManager.getPreLoginPreferences(this, "admob_native_id");
-        LinearLayout NativeAdPlaceholder = this.findViewById(R.id.native_container1);
+        LinearLayout nativeAdPlaceholder = this.findViewById(R.id.native_container1);
 
         AdLoader adLoader = new AdLoader.Builder(this, admob_native_id)
                 .withAdListener(new AdListener() {
@@ -575,17 +575,17 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 })
                 .forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
-                    public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
+                    public void onNativeAdLoaded(NativeAd nativeAd) {
                         // Inflated with a null parent, so the XML root's layout params are dropped
                         // and the container's defaults apply.
                         NativeAdView adView = (NativeAdView) getLayoutInflater().inflate(R.layout.nativ_layout_admob, null);
-                        populateUnifiedNativeAdView(unifiedNativeAd, adView);
+                        populateNativeAdView(nativeAd, adView);
                         Log.e("AdsImplementation", "loadAdMobNativeAd: ");
                         // Old children are cleared first, so a later successful load replaces the
                         // ad instead of stacking a second one.
-                        NativeAdPlaceholder.removeAllViews();
-                        NativeAdPlaceholder.addView(adView);
-                        NativeAdPlaceholder.setVisibility(View.VISIBLE);
+                        nativeAdPlaceholder.removeAllViews();
+                        nativeAdPlaceholder.addView(adView);
+                        nativeAdPlaceholder.setVisibility(View.VISIBLE);
                     }
                 }).build();
 
@@ -598,7 +598,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      * SDK can track the views it was given. Missing optional assets hide their view: body and
      * button become INVISIBLE and keep their space, while the icon becomes GONE and collapses.
      */
-    private void populateUnifiedNativeAdView(NativeAd nativeAd, NativeAdView adView) {
+    private void populateNativeAdView(NativeAd nativeAd, NativeAdView adView) {
         // Set the media view.
         MediaView mediaView = adView.findViewById(R.id.media_view);
         adView.setMediaView(mediaView);
@@ -652,7 +652,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         final NativeAdLayout nativeAdLayout = new NativeAdLayout(this);
 
-        final com.facebook.ads.NativeAd nativeBannerAd = new com.facebook.ads.NativeAd(this, fb_native_id);
+        final com.facebook.ads.NativeAd nativeAd = new com.facebook.ads.NativeAd(this, fb_native_id);
         NativeAdListener nativeAdListener = new NativeAdListener() {
 
             @Override
@@ -669,10 +669,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             @Override
             public void onAdLoaded(Ad ad) {
                 Log.i("CheckAds", "Loaded");
-                // Inflate Native Banner Ad into Container
+                // Inflate the native ad into its container
                 nativeAdContainer.addView(nativeAdLayout);
                 nativeAdContainer.setVisibility(View.VISIBLE);
-                inflateAd(nativeBannerAd, nativeAdLayout);
+                inflateAd(nativeAd, nativeAdLayout);
             }
 
             @Override
@@ -687,8 +687,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             }
         };
         // Request an ad
-        nativeBannerAd.loadAd(
-                nativeBannerAd.buildLoadAdConfig()
+        nativeAd.loadAd(
+                nativeAd.buildLoadAdConfig()
                         .withAdListener(nativeAdListener)
                         .build());
 
@@ -699,10 +699,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      * registered. Any exception while building the views is only printed, leaving an empty layout
      * inside an already visible container.
      */
-    private void inflateAd(com.facebook.ads.NativeAd nativeBannerAd, NativeAdLayout nativeAdLayout) {
+    private void inflateAd(com.facebook.ads.NativeAd nativeAd, NativeAdLayout nativeAdLayout) {
 
         // Unregister last ad
-        nativeBannerAd.unregisterView();
+        nativeAd.unregisterView();
         try {
             // Inflate the ad layout and add the AdChoices icon
             LayoutInflater inflater = LayoutInflater.from(this);
@@ -711,7 +711,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             LinearLayout adView = (LinearLayout) inflater.inflate(R.layout.native_ad_layout, nativeAdLayout, false);
             nativeAdLayout.addView(adView);
             LinearLayout adChoicesContainer = adView.findViewById(R.id.ad_choices_container);
-            AdOptionsView adOptionsView = new AdOptionsView(this, nativeBannerAd, nativeAdLayout);
+            AdOptionsView adOptionsView = new AdOptionsView(this, nativeAd, nativeAdLayout);
             // The container is cleared before inserting, so the AdChoices view is its only child,
             // at index 0.
             adChoicesContainer.removeAllViews();
@@ -726,21 +726,21 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             Button nativeAdCallToAction = adView.findViewById(R.id.native_ad_call_to_action);
 
             // Set the Text.
-            nativeAdTitle.setText(nativeBannerAd.getAdvertiserName());
-            nativeAdBody.setText(nativeBannerAd.getAdBodyText());
-            nativeAdSocialContext.setText(nativeBannerAd.getAdSocialContext());
+            nativeAdTitle.setText(nativeAd.getAdvertiserName());
+            nativeAdBody.setText(nativeAd.getAdBodyText());
+            nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
             // INVISIBLE rather than GONE keeps the button's space when the ad has no call to
             // action.
-            nativeAdCallToAction.setVisibility(nativeBannerAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
-            nativeAdCallToAction.setText(nativeBannerAd.getAdCallToAction());
-            sponsoredLabel.setText(nativeBannerAd.getSponsoredTranslation());
+            nativeAdCallToAction.setVisibility(nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+            nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
+            sponsoredLabel.setText(nativeAd.getSponsoredTranslation());
 
             // Create a list of clickable views
             List<View> clickableViews = new ArrayList<>();
             clickableViews.add(nativeAdTitle);
             clickableViews.add(nativeAdCallToAction);
 
-            nativeBannerAd.registerViewForInteraction(
+            nativeAd.registerViewForInteraction(
                     adView, nativeAdMedia, nativeAdIconView, clickableViews);
             Log.i("CheckAds", "Final Shows");
         } catch (Exception e) {

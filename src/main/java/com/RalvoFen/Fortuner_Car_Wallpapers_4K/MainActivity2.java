@@ -473,13 +473,13 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
             Intent intent = new Intent(
                     Intent.ACTION_SEND);
             intent.setType("text/plain");
-            String shareBody = getString(R.string.app_name);
+            String shareSubject = getString(R.string.app_name);
             // The shared text is the store listing built from the running package name, so it
             // follows whatever package the build produces.
-            String shareSubBody = "https://play.google.com/store/apps/details?id="
+            String shareText = "https://play.google.com/store/apps/details?id="
                     + MainActivity2.this.getPackageName();
-            intent.putExtra(Intent.EXTRA_SUBJECT, shareBody);
-            intent.putExtra(Intent.EXTRA_TEXT, shareSubBody);
+            intent.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
+            intent.putExtra(Intent.EXTRA_TEXT, shareText);
             // A chooser is shown every time, even when the user has a default share target.
             startActivity(Intent.createChooser(intent,
                     "Share Using"));
@@ -557,7 +557,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
                     // A null parent means layout parameters on the XML root are dropped. The view
                     // gets the container's defaults when added below.
                     NativeAdView adView = (NativeAdView) getLayoutInflater().inflate(R.layout.nativ_layout_admob, null);
-                    populateUnifiedNativeAdView(nativeAd, adView);
+                    populateNativeAdView(nativeAd, adView);
                     Log.e("AdsImplementation", "loadAdMobNativeAd: ");
                     // Removing old views first means each ad the loader delivers replaces the one
                     // shown instead of stacking under it.
@@ -584,7 +584,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
      * This binds the AdMob asset views to the ad's content. Headline and media are always set.
      * Body, call to action and icon are shown only when the ad supplies them.
      */
-    private void populateUnifiedNativeAdView(NativeAd nativeAd, NativeAdView adView) {
+    private void populateNativeAdView(NativeAd nativeAd, NativeAdView adView) {
         // Set the media view.
         adView.setMediaView(adView.findViewById(R.id.media_view));
 
@@ -634,8 +634,8 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
         // The placement id is read from preferences, the same way the AdMob unit id is.
         String fb_native_id = PreferenceManager.getPreLoginPreferences(this, "fb_native_id");
         LinearLayout linearLayout = findViewById(R.id.native_container1);
-        NativeAdLayout adView = new NativeAdLayout(this);
-        com.facebook.ads.NativeAd nativeBannerAd = new com.facebook.ads.NativeAd(this, fb_native_id);
+        NativeAdLayout nativeAdLayout = new NativeAdLayout(this);
+        com.facebook.ads.NativeAd nativeAd = new com.facebook.ads.NativeAd(this, fb_native_id);
         NativeAdListener nativeAdListener = new NativeAdListener() {
             @Override
             public void onMediaDownloaded(Ad ad) {
@@ -654,11 +654,11 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
                 Log.i("CheckAds", "Loaded");
                 // The empty NativeAdLayout joins the container before inflateAd fills it. Nothing
                 // is removed first, unlike the AdMob path, which clears the container.
-                linearLayout.addView(adView);
+                linearLayout.addView(nativeAdLayout);
                 linearLayout.setVisibility(View.VISIBLE);
                 // The view is filled only after it is in the container, so the layout it attaches
                 // to exists.
-                inflateAd(nativeBannerAd, adView);
+                inflateAd(nativeAd, nativeAdLayout);
             }
 
             @Override
@@ -672,7 +672,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
         };
 
         // Request an ad
-        nativeBannerAd.loadAd(nativeBannerAd.buildLoadAdConfig().withAdListener(nativeAdListener).build());
+        nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(nativeAdListener).build());
     }
 
     /**
